@@ -1,0 +1,30 @@
+package com.talvavio.banglatvlive.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class LatestVideosModel {
+
+    /**
+     * Gson fills this from the JSON key "YourVideosChannel"; it stays null when the response has
+     * no such key.
+     */
+    @SerializedName("YourVideosChannel")
+    @Expose
+    private List<YourVideosChannel> yourVideosChannel = null;
+
+    public LatestVideosModel(List<YourVideosChannel> yourVideosChannel) {
+        this.yourVideosChannel = yourVideosChannel;
+    }
+
+    public List<YourVideosChannel> getYourVideosChannel() {
+        return yourVideosChannel;
+    }
+
+    public void setYourVideosChannel(List<YourVideosChannel> yourVideosChannel) {
+        this.yourVideosChannel = yourVideosChannel;
+    }
+
+}
