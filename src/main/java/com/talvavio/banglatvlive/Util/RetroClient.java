@@ -1,5 +1,8 @@
 package com.talvavio.banglatvlive.Util;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.talvavio.banglatvlive.InterFace.ApiService;
 
 import retrofit2.Retrofit;
@@ -64,6 +67,8 @@ public class RetroClient {
                 .baseUrl(SeverLinkChorShahebSalamNIbenAmar.BASE_URL_6) // as we are sending data in json format so
                 // we have to add Gson converter factory.
                 .addConverterFactory(GsonConverterFactory.create())
+                // answers reach the tabs on the main thread, as Retrofit does on a device
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 
