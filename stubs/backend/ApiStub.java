@@ -1,5 +1,5 @@
 /*
- * A stand-in for the app's backend, the api.php at SeverLinkChorShahebSalamNIbenAmar.VIDEO_CHANNEL_PATH_23
+ * A stand-in for the app's backend, the api.php at ServerLinks.VIDEO_CHANNEL_PATH_23
  * that RetroClient.getApiService() reaches, which can't be had here. It serves a JSON data file
  * ({"categories": [...], "videos": [...]}) on a loopback port and answers GET ?latest, ?cat_list
  * and ?cat_id=N as {"YourVideosChannel": [...]}, each answer computed from that file.
@@ -11,7 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
-import com.talvavio.banglatvlive.Util.SeverLinkChorShahebSalamNIbenAmar;
+import com.talvavio.banglatvlive.Util.ServerLinks;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -33,7 +33,7 @@ public class ApiStub {
             db = new Gson().fromJson(reader, JsonObject.class);
         }
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext(SeverLinkChorShahebSalamNIbenAmar.VIDEO_CHANNEL_PATH_23, exchange -> {
+        server.createContext(ServerLinks.VIDEO_CHANNEL_PATH_23, exchange -> {
             JsonArray rows = answer(db, String.valueOf(exchange.getRequestURI().getQuery()));
             byte[] body = rows == null ? new byte[0] : ("{\"YourVideosChannel\":" + rows + "}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");

@@ -8,8 +8,8 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import static com.talvavio.banglatvlive.Util.SeverLinkChorShahebSalamNIbenAmar.VIDEO_CHANNEL_PATH_22;
-import static com.talvavio.banglatvlive.Util.SeverLinkChorShahebSalamNIbenAmar.VIDEO_CHANNEL_PATH_23;
+import static com.talvavio.banglatvlive.Util.ServerLinks.VIDEO_CHANNEL_PATH_22;
+import static com.talvavio.banglatvlive.Util.ServerLinks.VIDEO_CHANNEL_PATH_23;
 
 public interface ApiService {
 

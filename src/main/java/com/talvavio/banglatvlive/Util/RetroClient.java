@@ -19,7 +19,7 @@ public class RetroClient {
     private static Retrofit getRetrofitSliderApi() {
        /* Define the Retrofit using Builder */
         return new Retrofit.Builder()
-                .baseUrl(SeverLinkChorShahebSalamNIbenAmar.VIDEO_CHANNEL_PATH_5) // as we are sending data in json format so
+                .baseUrl(ServerLinks.VIDEO_CHANNEL_PATH_5) // as we are sending data in json format so
                 // we have to add Gson converter factory.
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -30,7 +30,7 @@ public class RetroClient {
     private static Retrofit getRetrofitBaseMain() {
        /* Define the Retrofit using Builder */
         return new Retrofit.Builder()
-                .baseUrl(SeverLinkChorShahebSalamNIbenAmar.BASE_URL_6) // as we are sending data in json format so
+                .baseUrl(ServerLinks.BASE_URL_6) // as we are sending data in json format so
                 // we have to add Gson converter factory.
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -39,7 +39,7 @@ public class RetroClient {
     private static Retrofit getRetrofitSecondaryApi() {
        /* Define the Retrofit using Builder */
         return new Retrofit.Builder()
-                .baseUrl(SeverLinkChorShahebSalamNIbenAmar.BASE_URL_8) // as we are sending data in json format so
+                .baseUrl(ServerLinks.BASE_URL_8) // as we are sending data in json format so
                 // we have to add Gson converter factory.
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -47,7 +47,7 @@ public class RetroClient {
     private static Retrofit getRetrofitTertiaryApi() {
        /* Define the Retrofit using Builder */
         return new Retrofit.Builder()
-                .baseUrl(SeverLinkChorShahebSalamNIbenAmar.BASE_URL_11) // as we are sending data in json format so
+                .baseUrl(ServerLinks.BASE_URL_11) // as we are sending data in json format so
                 // we have to add Gson converter factory.
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -56,7 +56,7 @@ public class RetroClient {
     private static Retrofit getRetrofitNewAppVideos() {
        /* Define the Retrofit using Builder */
         return new Retrofit.Builder()
-                .baseUrl(SeverLinkChorShahebSalamNIbenAmar.VIDEO_CHANNEL_PATH_6) // as we are sending data in json format so
+                .baseUrl(ServerLinks.VIDEO_CHANNEL_PATH_6) // as we are sending data in json format so
                 // we have to add Gson converter factory.
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -64,7 +64,7 @@ public class RetroClient {
     private static Retrofit getRetrofitMain() {
        /* Define the Retrofit using Builder */
         return new Retrofit.Builder()
-                .baseUrl(SeverLinkChorShahebSalamNIbenAmar.BASE_URL_6) // as we are sending data in json format so
+                .baseUrl(ServerLinks.BASE_URL_6) // as we are sending data in json format so
                 // we have to add Gson converter factory.
                 .addConverterFactory(GsonConverterFactory.create())
                 // answers reach the tabs on the main thread, as Retrofit does on a device
@@ -78,7 +78,7 @@ public class RetroClient {
     private static Retrofit getRetrofitChannelApiV2() {
        /* Define the Retrofit using Builder */
         return new Retrofit.Builder()
-                .baseUrl(SeverLinkChorShahebSalamNIbenAmar.VIDEO_CHANNEL_PATH_9) // as we are sending data in json format so
+                .baseUrl(ServerLinks.VIDEO_CHANNEL_PATH_9) // as we are sending data in json format so
                 // we have to add Gson converter factory.
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -89,7 +89,7 @@ public class RetroClient {
 
        /* Define the Retrofit using Builder */
         return new Retrofit.Builder()
-                .baseUrl(SeverLinkChorShahebSalamNIbenAmar.VIDEO_CHANNEL_PATH_9) // as we are sending data in json format so
+                .baseUrl(ServerLinks.VIDEO_CHANNEL_PATH_9) // as we are sending data in json format so
                 // we have to add Gson converter factory.
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -99,7 +99,7 @@ public class RetroClient {
 
        /* Define the Retrofit using Builder */
         return new Retrofit.Builder()
-                .baseUrl(SeverLinkChorShahebSalamNIbenAmar.VIDEO_CHANNEL_PATH_11) // as we are sending data in json format so
+                .baseUrl(ServerLinks.VIDEO_CHANNEL_PATH_11) // as we are sending data in json format so
                 // we have to add Gson converter factory.
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * because static fields are never serialized. As compile-time constants they are inlined into the
  * classes that use them, so changing a value requires recompiling those classes.
  */
-public class SeverLinkChorShahebSalamNIbenAmar implements Serializable {
+public class ServerLinks implements Serializable {
 
     /*Base Url*/
     public static final String BASE_URL_1="http://stream-alpha.example";
