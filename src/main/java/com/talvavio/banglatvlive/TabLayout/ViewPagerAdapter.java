@@ -15,11 +15,11 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
 
     // Build a Constructor and assign the passed Values to appropriate values in the class
-    public ViewPagerAdapter(FragmentManager fm, CharSequence mTitles[], int mNumbOfTabsumb) {
+    public ViewPagerAdapter(FragmentManager fm, CharSequence mTitles[], int mNumbOfTabs) {
         super(fm);
 
         this.Titles = mTitles;
-        this.NumbOfTabs = mNumbOfTabsumb;
+        this.NumbOfTabs = mNumbOfTabs;
 
     }
 
@@ -31,17 +31,14 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
         // positions. Each call returns a new fragment, as FragmentStatePagerAdapter expects.
         if (position == 0) // if the position is 0 we are returning the First tab
         {
-            Fragment tab1 = new FragmentFour();
-            return tab1;
+            return new FragmentFour();
         } else
             if (position == 1) // if the position is 1 we are returning the second tab
         {
-            Fragment tab2 = new FragmentTwo();
-            return tab2;
+            return new FragmentTwo();
         } else // any other position returns the third tab
          {
-            Fragment tab3 = new FragmentThree();
-            return tab3;
+            return new FragmentThree();
         }
 
 
